@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.util.valueproviders;
+public class ConstantInt { public static ConstantInt m_146483_(int value) { return new ConstantInt(); } }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.damagesource;
+public class DamageSource { public static final DamageSource f_19320_ = new DamageSource(); }

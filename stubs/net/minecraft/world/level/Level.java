@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.level;
+public record Level(boolean m_5776_) implements LevelAccessor {}

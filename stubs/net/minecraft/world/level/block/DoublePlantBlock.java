@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.level.block;
+public class DoublePlantBlock extends Block { public DoublePlantBlock(Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.level.levelgen;
+public class GenerationStep { public enum Decoration { VEGETAL_DECORATION } }

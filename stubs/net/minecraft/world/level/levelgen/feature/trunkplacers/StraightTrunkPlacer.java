@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public class StraightTrunkPlacer { public StraightTrunkPlacer(int baseHeight, int randomA, int randomB) {} }

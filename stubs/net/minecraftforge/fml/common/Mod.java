@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraftforge.fml.common;
+public @interface Mod { String value(); }
