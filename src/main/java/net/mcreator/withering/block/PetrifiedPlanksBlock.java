@@ -1,0 +1,17 @@
+package net.mcreator.withering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PetrifiedPlanksBlock extends Block {
+
+	public PetrifiedPlanksBlock() {
+		super(properties());
+	}
+
+	static Properties properties() {
+		return Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.mcreator.withering.block;
+
+public class WitherTallGrassBlock extends WitherLilyBlock {
+}

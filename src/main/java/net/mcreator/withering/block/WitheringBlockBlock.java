@@ -1,0 +1,28 @@
+package net.mcreator.withering.block;
+
+import net.mcreator.withering.procedures.WitheringBlockEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class WitheringBlockBlock extends Block {
+
+	public WitheringBlockBlock() {
+		super(properties());
+	}
+
+	static Properties properties() {
+		return Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(1f, 10f);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		WitheringBlockEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
+
+}
