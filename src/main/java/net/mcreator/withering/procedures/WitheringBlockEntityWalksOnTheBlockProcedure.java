@@ -24,7 +24,7 @@ public class WitheringBlockEntityWalksOnTheBlockProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 			// The damage applies to any entity, living or not, regardless of the m_5776_ checks
 			// above.
-			entity.m_6469_(DamageSource.f_19320_, (float) 1);
+			entity.m_6469_(DamageSource.f_19320_, 1f);
 		}
 	}
 }
