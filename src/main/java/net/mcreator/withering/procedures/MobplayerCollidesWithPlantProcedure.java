@@ -11,7 +11,7 @@ public class MobplayerCollidesWithPlantProcedure {
 			return;
 		// 60 ticks is 3 seconds and amplifier 1 is effect level II. Entities that are not living
 		// get nothing.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
+		if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 	}
 }
