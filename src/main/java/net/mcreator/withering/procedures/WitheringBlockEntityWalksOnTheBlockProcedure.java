@@ -18,10 +18,10 @@ public class WitheringBlockEntityWalksOnTheBlockProcedure {
 		// protection-suit boots item.
 		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WitheringModItems.WITHER_PROTECTION_SUIT_BOOTS.get())) : false)) {
 			// 999999 ticks is about 13.9 hours, and amplifier 3 is level IV.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 999999, 3, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+			if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 999999, 3, false, false));
+			if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 			// The damage applies to any entity, living or not, regardless of the m_5776_ checks
 			// above.
 			entity.m_6469_(DamageSource.f_19320_, 1f);
