@@ -16,7 +16,7 @@ public class WitheringBlockEntityWalksOnTheBlockProcedure {
 			return;
 		// Non-players always pass this check. A player is spared only when the check finds the
 		// protection-suit boots item.
-		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(WitheringModItems.WITHER_PROTECTION_SUIT_BOOTS.get())) : false)) {
+		if (!(entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(WitheringModItems.WITHER_PROTECTION_SUIT_BOOTS.get())))) {
 			// 999999 ticks is about 13.9 hours, and amplifier 3 is level IV.
 			if (entity instanceof LivingEntity living && !living.f_19853_.m_5776_())
 				living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 999999, 3, false, false));
