@@ -35,7 +35,7 @@ public class WitheredLandsBiome {
 					Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1f, 1f), 0));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeSpecialFeatures = new BiomeSpecialEffects.Builder().m_48019_(-13880525).m_48034_(-14005947).m_48037_(-14005947).m_48040_(-13880525)
+		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(-13880525).m_48034_(-14005947).m_48037_(-14005947).m_48040_(-13880525)
 				.m_48043_(-13809366).m_48045_(-13809366).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// This makes one tree attempt per chunk, placed only where surface water depth is 0. The
@@ -51,7 +51,7 @@ public class WitheredLandsBiome {
 		// Nothing is added to this builder, so this biome defines no mob spawn entries.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// With precipitation NONE, neither rain nor snow falls here.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f).m_47603_(biomeSpecialFeatures).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f).m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
