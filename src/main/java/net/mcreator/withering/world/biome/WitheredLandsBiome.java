@@ -48,10 +48,9 @@ public class WitheredLandsBiome {
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
-		// Nothing is added to this builder, so this biome defines no mob spawn entries.
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// With precipitation NONE, neither rain nor snow falls here.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f).m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
+		// With precipitation NONE, neither rain nor snow falls here. Nothing is added to the spawn
+		// builder, so this biome defines no mob spawn entries.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f).m_47603_(biomeSpecialEffects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
