@@ -5,11 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 /**
  * Stairs that run the shared walk-on procedure whenever an entity steps on them.
@@ -17,8 +14,7 @@ import net.minecraft.world.level.material.Material;
 public class WitheringStairsBlock extends StairBlock {
 
 	public WitheringStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(1f, 10f));
+		super(() -> Blocks.f_50016_.m_49966_(), WitheringBlockBlock.properties());
 	}
 
 	@Override
